@@ -1,0 +1,8 @@
+/** Stand-in for the game's item stack. */
+package net.minecraft;
+
+public record class_1799(String item) {
+    public boolean method_31574(String other) {
+        return item.equals(other);
+    }
+}
