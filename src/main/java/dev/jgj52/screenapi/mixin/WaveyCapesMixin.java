@@ -35,7 +35,7 @@ public class WaveyCapesMixin {
             ci.cancel();
             // The layer is already cancelled by this point, so if any check below fails, the
             // widget avatar draws no cape at all.
-            if (!(renderState.field_53333 || !renderState.field_53532)) {
+            if (!renderState.field_53333 && renderState.field_53532) {
                 class_8685 skin = renderState.field_53520;
                 if (skin.comp_1627() != null) {
                     // Returning here is fine because nothing has been applied to poseStack yet.
